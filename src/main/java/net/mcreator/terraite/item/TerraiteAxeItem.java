@@ -1,0 +1,53 @@
+package net.mcreator.terraite.item;
+
+import net.mcreator.terraite.TerraiteModElements;
+import net.mcreator.terraite.itemgroup.TerraiteMaterialsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerraiteModElements.ModElement.Tag
+public class TerraiteAxeItem extends TerraiteModElements.ModElement {
+	@ObjectHolder("terraite:terraite_axe")
+	public static final Item block = null;
+	public TerraiteAxeItem(TerraiteModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor's 1f is added to the tier's 10f for 11 in all. The -3f speed against the
+		// player's base 4 gives 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 3437, 14f, 4, 14 and the ingot ingredient match the other Terraite tools; change
+				// them together to keep the set consistent.
+				return 3437;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TerraiteMaterialsItemGroup.tab)) {
+		}.setRegistryName("terraite_axe"));
+	}
+}
