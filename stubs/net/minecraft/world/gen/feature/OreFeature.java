@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> deserializer) {
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		if (!config.target.predicate.test(world.func_180495_p(pos)))
+			return false;
+		return world.func_180501_a(pos, config.state, 2);
+	}
+}
