@@ -18,7 +18,6 @@ public class StateContainer<O, S> {
 
 	public static class Builder<O, S> {
 		public final Map<DirectionProperty, Direction> values = new HashMap<>();
-
 		public Builder<O, S> func_206894_a(DirectionProperty... properties) {
 			for (DirectionProperty property : properties)
 				values.put(property, Direction.values()[0]);

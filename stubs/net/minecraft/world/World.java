@@ -13,7 +13,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-
 	public World(DimensionType type) {
 		dimension = new Dimension(type);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	public void register(V value) {
 		entries.put(value.getRegistryName(), value);
 	}

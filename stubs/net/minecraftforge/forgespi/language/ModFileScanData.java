@@ -8,7 +8,6 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}

@@ -51,7 +51,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class TerraiteModTest {
 	private static final BlockPos POS = new BlockPos(0, 10, 0);
-
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
 		ModLoader.load();
