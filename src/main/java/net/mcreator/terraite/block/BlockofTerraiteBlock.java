@@ -56,7 +56,7 @@ public class BlockofTerraiteBlock extends TerraiteModElements.ModElement {
 			// The table's drops win when non-empty; otherwise a single block of itself drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

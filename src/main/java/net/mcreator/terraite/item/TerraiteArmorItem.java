@@ -51,13 +51,13 @@ public class TerraiteArmorItem extends TerraiteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a new stack from TerraiteIngotItem.block on each call, so it only works
 				// once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, 1));
 			}
 
 			// Only present on the client; server code must not call it.

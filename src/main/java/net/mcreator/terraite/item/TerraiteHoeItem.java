@@ -45,7 +45,7 @@ public class TerraiteHoeItem extends TerraiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, 1));
 			}
 		}, -4f, new Item.Properties().func_200916_a(TerraiteMaterialsItemGroup.tab)) {
 		}.setRegistryName("terraite_hoe"));
