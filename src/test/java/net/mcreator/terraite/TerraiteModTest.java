@@ -59,7 +59,7 @@ public class TerraiteModTest {
 	@Test
 	public void loadingRegistersEveryBlockAndItemIntoTheHoldersAndTheTab() {
 		assertEquals(Arrays.asList(BlockofTerraiteBlock.block, ArchaicDebrisBlock.block), registered(ForgeRegistries.BLOCKS, "blockof_terraite", "archaic_debris"));
-		assertEquals(Arrays.asList(TerraiteIngotItem.block, BlockofTerraiteBlock.block.func_199767_j(), ArchaicDebrisBlock.block.func_199767_j(), TerraiteArmorItem.helmet, TerraiteArmorItem.body, TerraiteArmorItem.legs, TerraiteArmorItem.boots, TerraitePickaxeItem.block, TerraiteAxeItem.block, TerraiteSwordItem.block, TerraiteShovelItem.block, TerraiteHoeItem.block),
+		assertEquals(Arrays.asList(TerraiteIngotItem.item, BlockofTerraiteBlock.block.func_199767_j(), ArchaicDebrisBlock.block.func_199767_j(), TerraiteArmorItem.helmet, TerraiteArmorItem.body, TerraiteArmorItem.legs, TerraiteArmorItem.boots, TerraitePickaxeItem.item, TerraiteAxeItem.item, TerraiteSwordItem.item, TerraiteShovelItem.item, TerraiteHoeItem.item),
 				registered(ForgeRegistries.ITEMS, "terraite_ingot", "blockof_terraite", "archaic_debris", "terraite_armor_helmet", "terraite_armor_chestplate", "terraite_armor_leggings", "terraite_armor_boots", "terraite_pickaxe", "terraite_axe", "terraite_sword", "terraite_shovel", "terraite_hoe"));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(TerraiteMaterialsItemGroup.tab, item.func_77640_w());
@@ -68,7 +68,7 @@ public class TerraiteModTest {
 	@Test
 	public void theTabShowsOneIngot() {
 		assertEquals("tabterraite_materials", TerraiteMaterialsItemGroup.tab.label);
-		assertOneOf(TerraiteIngotItem.block, TerraiteMaterialsItemGroup.tab.func_78016_d());
+		assertOneOf(TerraiteIngotItem.item, TerraiteMaterialsItemGroup.tab.func_78016_d());
 	}
 
 	@Test
@@ -123,16 +123,16 @@ public class TerraiteModTest {
 			assertEquals(Arrays.asList(slot, durability[slot.ordinal()], reduction[slot.ordinal()], 18, 5f, "minecraft:item.armor.equip_diamond", texture),
 					Arrays.asList(piece.slot, piece.material.func_200896_a(slot), piece.material.func_200902_b(slot), piece.material.func_200900_a(), piece.material.func_200901_e(), piece.material.func_200899_b().getRegistryName().toString(), piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null)));
 			assertNotNull(texture, TerraiteModTest.class.getResource("/assets/" + texture.replace(':', '/')));
-			assertOneOf(TerraiteIngotItem.block, piece.material.func_200898_c().stacks);
+			assertOneOf(TerraiteIngotItem.item, piece.material.func_200898_c().stacks);
 		}
 	}
 
 	@Test
 	public void toolsShareTheTerraiteTier() {
-		for (Item tool : Arrays.asList(TerraitePickaxeItem.block, TerraiteAxeItem.block, TerraiteSwordItem.block, TerraiteShovelItem.block, TerraiteHoeItem.block)) {
+		for (Item tool : Arrays.asList(TerraitePickaxeItem.item, TerraiteAxeItem.item, TerraiteSwordItem.item, TerraiteShovelItem.item, TerraiteHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).tier;
-			assertEquals(Arrays.asList(3437, tool == TerraiteSwordItem.block ? 12f : 14f, 4, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
-			assertOneOf(TerraiteIngotItem.block, tier.func_200924_f().stacks);
+			assertEquals(Arrays.asList(3437, tool == TerraiteSwordItem.item ? 12f : 14f, 4, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
+			assertOneOf(TerraiteIngotItem.item, tier.func_200924_f().stacks);
 		}
 	}
 

@@ -55,9 +55,9 @@ public class TerraiteArmorItem extends TerraiteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds a new stack from TerraiteIngotItem.block on each call, so it only works
+				// Builds a new stack from TerraiteIngotItem.item on each call, so it only works
 				// once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.item, 1));
 			}
 
 			// Only present on the client; server code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerraiteModElements.ModElement.Tag
 public class TerraiteIngotItem extends TerraiteModElements.ModElement {
 	@ObjectHolder("terraite:terraite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerraiteIngotItem(TerraiteModElements instance) {
 		super(instance, 5);
 	}

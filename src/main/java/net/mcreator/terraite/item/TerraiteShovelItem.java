@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerraiteModElements.ModElement.Tag
 public class TerraiteShovelItem extends TerraiteModElements.ModElement {
 	@ObjectHolder("terraite:terraite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerraiteShovelItem(TerraiteModElements instance) {
 		super(instance, 10);
 	}
@@ -45,7 +45,7 @@ public class TerraiteShovelItem extends TerraiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TerraiteMaterialsItemGroup.tab)) {
 		}.setRegistryName("terraite_shovel"));

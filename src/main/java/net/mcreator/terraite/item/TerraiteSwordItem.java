@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerraiteModElements.ModElement.Tag
 public class TerraiteSwordItem extends TerraiteModElements.ModElement {
 	@ObjectHolder("terraite:terraite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerraiteSwordItem(TerraiteModElements instance) {
 		super(instance, 9);
 	}
@@ -44,7 +44,7 @@ public class TerraiteSwordItem extends TerraiteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerraiteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TerraiteMaterialsItemGroup.tab)) {
 		}.setRegistryName("terraite_sword"));

@@ -23,7 +23,7 @@ public class TerraiteMaterialsItemGroup extends TerraiteModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so the ingot item must exist before the tab is drawn.
-				return new ItemStack(TerraiteIngotItem.block, 1);
+				return new ItemStack(TerraiteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
